@@ -25,8 +25,8 @@ public class DlgTwoBtn extends LinearLayout {
 
         // Children exist only once inflation finishes, so both fields stay null until here and
         // every setter throws NullPointerException if called earlier.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
     public void setCancelText(CharSequence text) {
         cancelButton.setText(text);
